@@ -17,8 +17,8 @@ public final class Trace$$ExternalSyntheticApiModelOutline0 {
     public static android.app.job.JobInfo.TriggerContentUri m(Uri uri, int flags) {
         return new android.app.job.JobInfo.TriggerContentUri(uri, flags);
     }
-    public static WindowInsets.Builder m() { return new android.view.WindowInsets.Builder(); }
-    public static WindowInsets.Builder m(android.view.WindowInsets windowInsets) {
+    public static WindowInsets.Builder m() { return new WindowInsets.Builder(); }
+    public static WindowInsets.Builder m(WindowInsets windowInsets) {
         return new WindowInsets.Builder(windowInsets);
     }
     public static android.view.accessibility.AccessibilityNodeInfo.TouchDelegateInfo m(Map map) {
